@@ -1,0 +1,5 @@
+package com.intellij.psi.css;
+
+public enum CssSelectorSuffixType {
+  CLASS, ID, PSEUDO, ATTRIBUTE, UNKNOWN
+}

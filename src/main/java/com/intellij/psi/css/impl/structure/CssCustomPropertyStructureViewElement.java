@@ -1,0 +1,9 @@
+package com.intellij.psi.css.impl.structure;
+
+import com.intellij.psi.css.CssDeclaration;
+
+public class CssCustomPropertyStructureViewElement extends CssStructureViewElement {
+  public CssCustomPropertyStructureViewElement(final CssDeclaration declaration) {
+    super(declaration, declaration, null, declaration.getPropertyName());
+  }
+}

@@ -1,0 +1,18 @@
+package com.intellij.psi.css.impl.structure;
+
+import com.intellij.ide.structureView.StructureViewTreeElement;
+import com.intellij.openapi.extensions.ExtensionPointName;
+import com.intellij.psi.PsiElement;
+
+import java.util.Collection;
+
+public interface CssStructureViewElementsProvider {
+  ExtensionPointName<CssStructureViewElementsProvider> EXTENSION_POINT_NAME =
+    ExtensionPointName.create("com.intellij.css.structureViewElementsProvider");
+
+  boolean isMyContext(PsiElement element);
+
+  Collection<StructureViewTreeElement> createStructureViewElements(PsiElement element);
+
+  boolean hasInnerStructure(PsiElement element);
+}

@@ -1,0 +1,4 @@
+package com.intellij.psi.css.impl.stubs;
+
+public class CssStub {
+}

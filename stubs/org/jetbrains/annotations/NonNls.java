@@ -1,0 +1,5 @@
+// Stand-in for the annotation @NonNls.
+package org.jetbrains.annotations;
+
+public @interface NonNls {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the annotation @NotNull.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
