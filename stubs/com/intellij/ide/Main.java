@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
 
 public class Main {
   public static void main(String[] args) throws Exception {
@@ -31,7 +30,7 @@ public class Main {
   }
 
   public static String tree(PsiTreeElementBase<?> node, String indent) {
-    return indent + node.getPresentableText() + "\n" + node.getChildrenBase().stream()
-      .map(child -> tree((PsiTreeElementBase<?>)child, indent + "  ")).collect(Collectors.joining());
+    return indent + node.getPresentableText() + "\n" + String.join("", node.getChildrenBase().stream()
+      .map(child -> tree((PsiTreeElementBase<?>)child, indent + "  ")).toList());
   }
 }

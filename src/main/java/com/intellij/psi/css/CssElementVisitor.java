@@ -2,8 +2,6 @@ package com.intellij.psi.css;
 
 import com.intellij.psi.PsiElementVisitor;
 
-import org.jetbrains.annotations.NotNull;
-
 public class CssElementVisitor extends PsiElementVisitor {
   public void visitCssStylesheet(CssStylesheet stylesheet) {
     visitElement(stylesheet);
@@ -45,7 +43,7 @@ public class CssElementVisitor extends PsiElementVisitor {
     visitElement(declaration);
   }
 
-  public void visitCustomMixin(@NotNull CssCustomMixin customMixin) {
+  public void visitCustomMixin(CssCustomMixin customMixin) {
     visitElement(customMixin);
   }
 }

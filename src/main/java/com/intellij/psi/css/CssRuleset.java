@@ -4,7 +4,6 @@ import com.intellij.psi.PsiElement;
 import com.intellij.psi.util.PsiTreeUtil;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 public class CssRuleset extends CssElement {
   @Override
@@ -17,6 +16,6 @@ public class CssRuleset extends CssElement {
   }
 
   public String getPresentableText() {
-    return Arrays.stream(getSelectors()).map(PsiElement::getText).collect(Collectors.joining(", "));
+    return String.join(", ", Arrays.stream(getSelectors()).map(PsiElement::getText).toList());
   }
 }

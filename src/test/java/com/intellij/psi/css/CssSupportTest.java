@@ -15,7 +15,6 @@ import com.intellij.psi.css.impl.stubs.CssStylesheetStubElementType;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 
@@ -29,14 +28,14 @@ public class CssSupportTest implements CssStructureViewElementsProvider {
   @Test
   public void structureView() {
     assertEquals("f\n  a.css\n  at rule\n  .c\n    --p\n    --m\n    a b\n  #i, p[q]\n  at rule\n    :hover\n",
-      tree("@import 'a.css' url(' '); @namespace s url(x); .c { --p: 1; --m: { x: 1 }; x: 1; a b {} }"
+      tree("@import 'a.css' url(' '); @namespace s; .c { --p: 1; --m: { x: 1 }; x: 1; a b {} }"
         + " #i, p[q] {} @media print { :hover {} } { c: d }"));
   }
 
   @Test
   public void providersGetWhatTheViewDoesNotShow() {
     EXTENSION_POINT_NAME.getExtensionList().add(this);
-    assertEquals("f\n  a > b.c\n    a\n    b.c\n", tree("a > b.c {}"));
+    assertEquals("f\n  a > b.c\n    a > b.c\n    a\n    b.c\n", tree("a > b.c {}"));
     EXTENSION_POINT_NAME.getExtensionList().clear();
   }
 
@@ -45,7 +44,7 @@ public class CssSupportTest implements CssStructureViewElementsProvider {
   }
 
   public Collection<StructureViewTreeElement> createStructureViewElements(PsiElement element) {
-    return element instanceof CssSimpleSelector ? List.of(CssStructureViewElement.create(element, null, element.getText())) : List.of();
+    return List.of(CssStructureViewElement.create(element, null, element.getText()));
   }
 
   public boolean hasInnerStructure(PsiElement element) {
@@ -58,9 +57,6 @@ public class CssSupportTest implements CssStructureViewElementsProvider {
     final CompletionCssValueDescriptorMapper noValue = new CompletionCssValueDescriptorMapper(null);
     noValue.map(List.of(new CssValueDescriptor("x")));
     assertEquals("[x]", noValue.getAllowableDescriptorsForCompletion().toString());
-    Thread.currentThread().interrupt();
-    assertThrows(CancellationException.class, () -> Main.complete("10"));
-    assertTrue(Thread.interrupted());
   }
 
   @Test

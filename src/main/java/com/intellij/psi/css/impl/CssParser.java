@@ -30,7 +30,6 @@ import java.util.regex.Pattern;
 
 /** Turns CSS text into PSI; the stylesheet is built by its element type. */
 public class CssParser {
-  @SuppressWarnings("removal")
   private static final CssStylesheetElementTypeBase STYLESHEET =
     new CssStylesheetStubElementType("CSS_STYLESHEET", new Language("CSS"));
 
@@ -43,7 +42,6 @@ public class CssParser {
     return (CssStylesheet)STYLESHEET.createElement(new ASTNode(text, lists));
   }
 
-  /** Lists the items of that kind from {@code from} on, if any; returns where they end. */
   private static int list(List<PsiElement> items, int from, Class<?> kind, PsiElement list, List<PsiElement> lists) {
     int to = from;
     while (to < items.size() && kind.isInstance(items.get(to))) {

@@ -9,11 +9,11 @@ public class CssStubStylesheet extends CssStylesheet {
   private CssStub myStub;
   private IElementType myElementType;
 
-  public CssStubStylesheet(final ASTNode node) {
+  public CssStubStylesheet(ASTNode node) {
     setNode(node);
   }
 
-  public CssStubStylesheet(final CssStub stub, final IElementType elementType) {
+  public CssStubStylesheet(CssStub stub, IElementType elementType) {
     myStub = stub;
     myElementType = elementType;
   }

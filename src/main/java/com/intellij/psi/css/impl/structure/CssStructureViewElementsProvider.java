@@ -8,7 +8,7 @@ import java.util.Collection;
 
 public interface CssStructureViewElementsProvider {
   ExtensionPointName<CssStructureViewElementsProvider> EXTENSION_POINT_NAME =
-    ExtensionPointName.create("com.intellij.css.structureViewElementsProvider");
+    ExtensionPointName.create("css.structureViewElementsProvider");
 
   boolean isMyContext(PsiElement element);
 

@@ -11,7 +11,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class CssValueDescriptorMapper {
-  @Nullable
   private final CssTermList myTermList;
 
   public CssValueDescriptorMapper(@Nullable CssTermList termList) {
@@ -20,9 +19,7 @@ public class CssValueDescriptorMapper {
 
   public void map(@NotNull Collection<CssValueDescriptor> descriptors) {
     if (myTermList == null) {
-      for (CssValueDescriptor descriptor : descriptors) {
-        addDescriptorForCompletion(descriptor);
-      }
+      descriptors.forEach(this::addDescriptorForCompletion);
       return;
     }
     for (CssTerm term : myTermList.getTerms()) {
