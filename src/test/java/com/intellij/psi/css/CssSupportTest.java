@@ -28,7 +28,7 @@ public class CssSupportTest implements CssStructureViewElementsProvider {
   @Test
   public void structureView() {
     assertEquals("f\n  a.css\n  at rule\n  .c\n    --p\n    --m\n    a b\n  #i, p[q]\n  at rule\n    :hover\n",
-      tree("@import 'a.css' url(' '); @namespace s; .c { --p: 1; --m: { x: 1 }; x: 1; a b {} }"
+      tree("@import url(a.css) ' '; @namespace s; .c { --p: 1; --m: { x: 1 }; x: 1; a b {} }"
         + " #i, p[q] {} @media print { :hover {} } { c: d }"));
   }
 
@@ -53,7 +53,7 @@ public class CssSupportTest implements CssStructureViewElementsProvider {
 
   @Test
   public void completion() {
-    assertEquals("[auto]", Main.complete("10px au").toString());
+    assertEquals("[<length>]", Main.complete("auto 1").toString());
     final CompletionCssValueDescriptorMapper noValue = new CompletionCssValueDescriptorMapper(null);
     noValue.map(List.of(new CssValueDescriptor("x")));
     assertEquals("[x]", noValue.getAllowableDescriptorsForCompletion().toString());
