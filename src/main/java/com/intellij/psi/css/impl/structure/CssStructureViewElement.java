@@ -67,7 +67,7 @@ public class CssStructureViewElement extends PsiTreeElementBase<PsiElement> {
     // A ruleset whose selector is a single suffix with no element name, such as ".foo", is shown
     // as that suffix. The ruleset stays the original element.
     if (element instanceof CssRuleset) {
-      final CssSelectorSuffix singleSuffix = retrieveSingleSelectorPrefixFromRuleset((CssRuleset)element);
+      final CssSelectorSuffix singleSuffix = retrieveSingleSelectorSuffixFromRuleset((CssRuleset)element);
       if (singleSuffix != null) {
         element = singleSuffix;
         final Icon elementIcon = element.getIcon(0);
@@ -212,7 +212,7 @@ public class CssStructureViewElement extends PsiTreeElementBase<PsiElement> {
    * element name, holding exactly one suffix of known type. "div.foo" and ".a, .b" give null.
    */
   @Nullable
-  public static CssSelectorSuffix retrieveSingleSelectorPrefixFromRuleset(CssRuleset ruleset) {
+  public static CssSelectorSuffix retrieveSingleSelectorSuffixFromRuleset(CssRuleset ruleset) {
     final CssSelector[] selectors = ruleset.getSelectors();
 
     if (selectors.length == 1) {
